@@ -1,0 +1,5 @@
+package unnamed
+
+/** Specifies the type of ownership. */
+sealed class POwnership(
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sealed: subclasses must live in this package and module.
+ */
+public sealed class PPaywallResult
