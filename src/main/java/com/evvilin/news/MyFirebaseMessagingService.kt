@@ -82,8 +82,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 campaignId = campaignId,
                 templateId = templateId,
                 messageId = messageId,
-                uri = redirectPath,
-                customPayloadData = extraData
+                deepLink = redirectPath,
+                dataFields = extraData
             )
 
             // Write messageId to Flutter SharedPreferences so Flutter can read it

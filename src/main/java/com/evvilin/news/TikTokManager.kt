@@ -105,13 +105,14 @@ class TikTokManager(
     }
 
     /**
-     * No-op: only logs the event.
+     * Hands the event to the TikTok Business SDK.
      */
     fun trackEvent(
         eventName: String,
         eventId: String? = null,
         properties: Map<String, Any>? = null
     ) {
-        Log.d(TAG, "📡 [TIKTOK_NATIVE_ANDROID] trackEvent (no-op) -> name: $eventName, id: $eventId, props: $properties")
+        Log.d(TAG, "📡 [TIKTOK_NATIVE_ANDROID] trackEvent -> name: $eventName, id: $eventId, props: $properties")
+        TikTokBusinessSdk.trackEvent(eventName, eventId, properties)
     }
 }
