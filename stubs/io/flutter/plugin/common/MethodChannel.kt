@@ -1,10 +1,11 @@
-// Stand-in for the Flutter embedding (not served here): a channel of method calls. A call crosses
-// as the list [method, arguments]; its answer as [result] for success, [code, message, details]
-// for an error, and no reply at all for a method that is not implemented (or has no listener).
+// Stand-in for the Flutter embedding (not served here): a channel of method calls, carried as
+// single messages of the standard codec. A call crosses as the list [method, arguments]; its answer
+// as [result] for success, [code, message, details] for an error, and no reply at all for a method
+// that is not implemented (or has no listener).
 package io.flutter.plugin.common
 
-class MethodChannel(private val messenger: BinaryMessenger, private val name: String) {
-    private val codec = StandardMessageCodec()
+class MethodChannel(messenger: BinaryMessenger, name: String) {
+    private val channel = BasicMessageChannel(messenger, name, StandardMessageCodec())
 
     interface Result {
         fun success(result: Any?)
@@ -17,8 +18,8 @@ class MethodChannel(private val messenger: BinaryMessenger, private val name: St
     }
 
     fun invokeMethod(method: String, arguments: Any?, callback: Result? = null) {
-        messenger.send(name, codec.encodeMessage(listOf(method, arguments))) { reply ->
-            val envelope = codec.decodeMessage(reply) as List<*>?
+        channel.send(listOf(method, arguments)) { reply ->
+            val envelope = reply as List<*>?
             when {
                 callback == null -> Unit
                 envelope == null -> callback.notImplemented()
@@ -29,14 +30,14 @@ class MethodChannel(private val messenger: BinaryMessenger, private val name: St
     }
 
     fun setMethodCallHandler(handler: MethodCallHandler?) {
-        messenger.setMessageHandler(name, handler?.let {
-            BinaryMessenger.BinaryMessageHandler { message, reply ->
-                val call = codec.decodeMessage(message) as List<*>
+        channel.setMessageHandler(handler?.let {
+            BasicMessageChannel.MessageHandler { message, reply ->
+                val call = message as List<*>
                 it.onMethodCall(MethodCall(call[0] as String, call[1]), object : Result {
-                    override fun success(result: Any?) = reply.reply(codec.encodeMessage(listOf(result)))
+                    override fun success(result: Any?) = reply.reply(listOf(result))
 
                     override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) =
-                        reply.reply(codec.encodeMessage(listOf(errorCode, errorMessage, errorDetails)))
+                        reply.reply(listOf(errorCode, errorMessage, errorDetails))
 
                     override fun notImplemented() = reply.reply(null)
                 })
