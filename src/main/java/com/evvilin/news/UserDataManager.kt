@@ -64,13 +64,14 @@ class UserDataManager(private val context: Context) {
         return try {
             val json = JSONObject(jsonString)
 
-            // Use null (not empty string) so identify() never sends blank/invalid values
-            val userId = json.optString("_id",       null)?.takeIf { it.isNotEmpty() }
-            val email  = json.optString("email",     null)?.takeIf { it.isNotEmpty() }
-            val name   = json.optString("name",      null)?.takeIf { it.isNotEmpty() }
-            val phone  = json.optString("phone",     null)?.takeIf { it.isNotEmpty() }
+            // Use null (not empty string, nor the "null" text optString gives for a JSON null) so
+            // identify() never sends blank/invalid values
+            val userId = json.optString("_id",       null)?.takeIf { it.isNotEmpty() && !json.isNull("_id") }
+            val email  = json.optString("email",     null)?.takeIf { it.isNotEmpty() && !json.isNull("email") }
+            val name   = json.optString("name",      null)?.takeIf { it.isNotEmpty() && !json.isNull("name") }
+            val phone  = json.optString("phone",     null)?.takeIf { it.isNotEmpty() && !json.isNull("phone") }
 
-            val phonecode  = json.optString("phone_code", null)?.takeIf { it.isNotEmpty() }
+            val phonecode  = json.optString("phone_code", null)?.takeIf { it.isNotEmpty() && !json.isNull("phone_code") }
             val combinedPhone = combinePhone(phonecode, phone)
 
             // Login depends only on "_id". Without it, email, name and phone are dropped even if

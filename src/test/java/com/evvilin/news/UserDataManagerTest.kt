@@ -28,12 +28,17 @@ class UserDataManagerTest {
             UserDataManager.UserData("u1", null, null, "5551234"),
             userData("""{"_id":"u1","phone_code":"","phone":"5551234"}""")
         )
+        assertEquals(
+            UserDataManager.UserData("u1", null, null, "5551234"),
+            userData("""{"_id":"u1","email":null,"name":null,"phone_code":null,"phone":"5551234"}""")
+        )
     }
 
     @Test
     fun noUserNoIdOrBadJsonGiveAllNull() {
         assertEquals(loggedOut, userData(null))
         assertEquals(loggedOut, userData("""{"email":"a@b.c","name":"Ann"}"""))
+        assertEquals(loggedOut, userData("""{"_id":null,"email":"a@b.c"}"""))
         assertEquals(loggedOut, userData("{broken"))
     }
 }
